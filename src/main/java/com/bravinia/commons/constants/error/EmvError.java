@@ -44,7 +44,7 @@ public class EmvError {
 		for (Object object : args) {
 			if (object instanceof Number) {
 				// pass numbers as plain strings so MessageFormat does not apply locale formatting
-				arguments.add(String.valueOf(object.toString()));
+				arguments.add(object.toString());
 			} else {
 				arguments.add(object);
 			}

@@ -41,15 +41,13 @@ public class MessageUidFormat {
 			throw new IllegalArgumentException("Invalid parameter: " + param);
 		}
 		
-		MessageUid sybaseParam = new MessageUid(
+		return new MessageUid(
 			Integer.parseInt(splitParameters[0]),
 			MessageUidType.getByValue(Integer.parseInt(splitParameters[1])),
 			Integer.parseInt(splitParameters[2]),
 			Long.parseLong(splitParameters[3]),
 			Long.parseLong(splitParameters[4]),
 			Long.parseLong(splitParameters[5]));
-		
-		return sybaseParam;
 	}
 	
 	private static void checkInputValue(String argument, long value) {

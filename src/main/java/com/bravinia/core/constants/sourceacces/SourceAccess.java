@@ -29,8 +29,7 @@ public enum SourceAccess {
     }
 
     public static SourceAccess getTokenType(String value){
-        SourceAccess[] values = SourceAccess.values();
-        for (SourceAccess type : values){
+        for (SourceAccess type : SourceAccess.values()){
             if (type.getValue().equals(value)){
                 return type;
             }

@@ -21,8 +21,7 @@ public enum ExtSegmentRequestOperation {
 	*  @return ExtSegmentRequestOperation {@link ExtSegmentRequestOperation}
 	*/
 	public static ExtSegmentRequestOperation getExtSegmentRequestOperation(int dbValue){
-		ExtSegmentRequestOperation[] values = ExtSegmentRequestOperation.values();
-		for (ExtSegmentRequestOperation type : values){
+		for (ExtSegmentRequestOperation type : ExtSegmentRequestOperation.values()){
 			if (type.getValue() == dbValue){
 				return type;
 			}
