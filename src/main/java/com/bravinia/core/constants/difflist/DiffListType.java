@@ -29,9 +29,9 @@ public enum DiffListType {
 	}
 
 	public static DiffListType getStatusByValue(int value) {
-		for (DiffListType mlt : DiffListType.values()) {
-			if (mlt.getValue() == value) {
-				return mlt;
+		for (DiffListType type : DiffListType.values()) {
+			if (type.getValue() == value) {
+				return type;
 			}
 		}
 		return null;
